@@ -52,8 +52,9 @@ class GWDCPCOL_Lecteur_PDF extends WDCollProcAndroid {
         boolean WD$res = false;
         ViewGroup Id_tableau = (ViewGroup) getActiviteEnCours().findViewById(WD_ID_Tableau);
         if (Id_tableau != null) {
-            // Clearing first removes the earlier copy of the shared view from this container
-            // before it is added again.
+            // The shared view is first taken out of the container that holds it, which may belong
+            // to an earlier activity, and this container is cleared before it is added again.
+            if (pdfView.getParent() != null) ((ViewGroup) pdfView.getParent()).removeView(pdfView);
             Id_tableau.removeAllViews();
             Id_tableau.addView(pdfView);
             pdfView.fromFile(new File(WD_fichier)).load();

@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS fichepresentation (IDfichepresentation INTEGER PRIMARY KEY);
