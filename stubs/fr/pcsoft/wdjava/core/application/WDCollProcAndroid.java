@@ -1,7 +1,9 @@
-// Stand-in for the runtime's procedure collection: the app's context, the current activity, and the collection's hooks.
+// Stand-in for the runtime's procedure collection: the app's context, the current activity, and the collection's
+// start and end, which it logs.
 package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
+import android.util.Log;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
@@ -16,9 +18,17 @@ public abstract class WDCollProcAndroid {
         return WDActivite.getEnCours();
     }
 
-    public void initDeclarationCollection() {}
+    protected abstract String getNomCollection();
+
+    public void initDeclarationCollection() {
+        Log.i("WDCollProcAndroid", "Déclaration " + getNomCollection());
+    }
+
+    public void initTerminaisonCollection() {
+        Log.i("WDCollProcAndroid", "Terminaison " + getNomCollection());
+    }
+
     public static void finDeclarationCollection() {}
-    public void initTerminaisonCollection() {}
     public static void finTerminaisonCollection() {}
     public void initExecProcGlobale(String nom) {}
     public static void finExecProcGlobale() {}
