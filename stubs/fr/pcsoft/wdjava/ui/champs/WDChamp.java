@@ -13,7 +13,6 @@ public abstract class WDChamp {
     protected String nom = "", libelle = "";
     protected int x, y, largeur, hauteur;
     protected boolean visible = true;
-    protected WDFenetre fenetre;
     protected View vue;
 
     public abstract View creerVue(Context contexte);
@@ -43,7 +42,6 @@ public abstract class WDChamp {
     public void initialiserObjet() {}
     public void activerEcoute() {}
     public void terminerInitialisation() {}
-    public void setFenetre(WDFenetre fenetre) { this.fenetre = fenetre; }
     public void setNom(String nom) { this.nom = nom; }
     public void setLibelle(String libelle) { this.libelle = libelle; }
     public void setPositionInitiale(int x, int y) { this.x = x; this.y = y; }
@@ -51,6 +49,7 @@ public abstract class WDChamp {
     public void setVisibleInitial(boolean visible) { this.visible = visible; }
 
     public Object creerPolice_GEN(String nom, int taille, int style) { return null; }
+    public void setFenetre(WDFenetre fenetre) {}
     public void setQuid(long quid) {}
     public void setChecksum(String checksum) {}
     public void setType(int type) {}

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dev.atte.guide_du_mariage.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +47,8 @@ public class LecturePDFTest {
         Activity activite = lecture.setup().get();
         assertEquals("Guide du Mariage", ((TextView) vue(activite, "LIB_Guide_du_Mariage")).getText().toString());
         for (String nom : new String[]{"BTN_MENU", "BTN_REFRESH", "NATIF_PDF", "Fond1"}) assertEquals(View.VISIBLE, vue(activite, nom).getVisibility());
+        assertEquals(R.drawable.menu_14_selector, shadowOf(vue(activite, "BTN_MENU").getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.refresh_17_selector, shadowOf(vue(activite, "BTN_REFRESH").getBackground()).getCreatedFromResId());
         View banniere = ((ViewGroup) vue(activite, "PUB_PUBLICITE")).getChildAt(0);
         assertEquals(320, banniere.getLayoutParams().width);
         assertEquals(50, banniere.getLayoutParams().height);
