@@ -21,7 +21,6 @@ import java.io.IOException;
 
 public class PDFView extends ScrollView {
     private final LinearLayout pages;
-    private int nbPages;
 
     public PDFView(Context context, AttributeSet set) {
         super(context, set);
@@ -35,7 +34,7 @@ public class PDFView extends ScrollView {
     }
 
     public int getPageCount() {
-        return nbPages;
+        return pages.getChildCount();
     }
 
     public class Configurator {
@@ -47,7 +46,6 @@ public class PDFView extends ScrollView {
 
         public void load() {
             pages.removeAllViews();
-            nbPages = 0;
             try (PDDocument document = Loader.loadPDF(file)) {
                 PDFRenderer rendu = new PDFRenderer(document);
                 for (int i = 0; i < document.getNumberOfPages(); i++) {
@@ -57,7 +55,6 @@ public class PDFView extends ScrollView {
                     page.setAdjustViewBounds(true);
                     page.setImageBitmap(Bitmap.createBitmap(image.getRGB(0, 0, l, h, null, 0, l), l, h, Bitmap.Config.ARGB_8888));
                     pages.addView(page, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                    nbPages++;
                 }
             } catch (IOException e) {
                 Log.e("PDFView", "Cannot load " + file, e);

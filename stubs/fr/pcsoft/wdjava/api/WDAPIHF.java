@@ -45,9 +45,10 @@ public class WDAPIHF {
     }
 
     public static WDObjet getFichierSansCasseNiAccent(String nom) {
+        String cle = sansCasseNiAccent(nom);
         try (SQLiteDatabase base = base(); Cursor tables = base.rawQuery("SELECT name FROM sqlite_master WHERE type = ?", new String[]{"table"})) {
             while (tables.moveToNext())
-                if (sansCasseNiAccent(tables.getString(0)).equals(sansCasseNiAccent(nom))) return new WDChaineU(tables.getString(0));
+                if (sansCasseNiAccent(tables.getString(0)).equals(cle)) return new WDChaineU(tables.getString(0));
         }
         throw WDAPIVM.erreur("Fichier de données inconnu : " + nom);
     }
