@@ -568,12 +568,12 @@ public class GWDFFEN_LecturePDF extends WDFenetre
 		//Code de ChargementFichierCours
 		//==========================================================================
 		cheminCoursLu.setValeur(
-			((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(
+			WDAPIFichier.fRepDonnees().opPlus(
 			new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(
 			"guide du mariage.pdf"));
 		// Copie du PDF embarqué vers le répertoire des données
 		WDAPIFichier.fExtraitRessource("guide du mariage.pdf",
-			((WDObjet)WDAPIFichier.fRepDonnees()).opPlus(
+			WDAPIFichier.fRepDonnees().opPlus(
 			new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(
 			"guide du mariage.pdf").getString());
 		// This check runs after extraction, so a file that is not on disk when the check runs
