@@ -50,13 +50,13 @@ class GWDCPCOL_Lecteur_PDF extends WDCollProcAndroid {
      */
     public static boolean PDFAffiche(int WD_ID_Tableau, String WD_fichier) {
         boolean WD$res = false;
-        ViewGroup Id_tableau = (ViewGroup) getActiviteEnCours().findViewById(WD_ID_Tableau);
-        if (Id_tableau != null) {
+        ViewGroup conteneur = getActiviteEnCours().findViewById(WD_ID_Tableau);
+        if (conteneur != null) {
             // The shared view is first taken out of the container that holds it, which may belong
             // to an earlier activity, and this container is cleared before it is added again.
             if (pdfView.getParent() != null) ((ViewGroup) pdfView.getParent()).removeView(pdfView);
-            Id_tableau.removeAllViews();
-            Id_tableau.addView(pdfView);
+            conteneur.removeAllViews();
+            conteneur.addView(pdfView);
             pdfView.fromFile(new File(WD_fichier)).load();
             WD$res = true;
         }
