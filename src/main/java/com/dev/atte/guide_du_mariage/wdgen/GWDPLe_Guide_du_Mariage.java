@@ -274,7 +274,7 @@ public  class GWDPLe_Guide_du_Mariage extends WDProjet
 	 */
 	public fr.pcsoft.wdjava.core.WDObjet afficherDialogue(int index, String... parametresOptionnels)
 	{
-		WDObjet _wdResultat;;
+		WDObjet _wdResultat;
 		switch(index)
 		{
 			case 0 :
@@ -292,7 +292,7 @@ public  class GWDPLe_Guide_du_Mariage extends WDProjet
 	 */
 	public WDObjet afficherSaisie(int index, WDObjet descriptionSaisie, String... parametresOptionnels)
 	{
-		WDObjet _wdResultat;;
+		WDObjet _wdResultat;
 		switch(index)
 		{
 			case 0 :
